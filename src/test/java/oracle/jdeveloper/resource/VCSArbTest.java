@@ -22,7 +22,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
-import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Loads the nine tables the way the host does, through ResourceBundle.getBundle, and reads their
@@ -45,6 +44,11 @@ class VCSArbTest
     Method getContents = bundle.getClass().getDeclaredMethod("getContents");
     getContents.setAccessible(true);
     return (Object[]) getContents.invoke(bundle);
+  }
+
+  static String[] tags()
+  {
+    return TAGS;
   }
 
   static Stream<Arguments> languages()
@@ -82,7 +86,7 @@ class VCSArbTest
   }
 
   @ParameterizedTest
-  @ValueSource(strings = { "de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW" })
+  @MethodSource("tags")
   void constantsAreExactlyThePositionsOfContents(String tag) throws Exception
   {
     TreeSet<Integer> values = new TreeSet<>();
@@ -140,7 +144,7 @@ class VCSArbTest
   }
 
   @ParameterizedTest
-  @ValueSource(strings = { "de", "es", "fr", "it", "ja", "ko", "pt-BR", "zh-CN", "zh-TW" })
+  @MethodSource("tags")
   void everyMnemonicEntryIsOneCharacter(String tag) throws Exception
   {
     ArrayResourceBundle bundle = load(tag);
