@@ -157,7 +157,7 @@ public final class VCSArb_ja extends ArrayResourceBundle
   public static final int APPLY_PATCH_HUNK_TEMPLATE = 56;
   /**
    * The MB and KB forms take two arguments, with {1} inside parentheses after the unit.
-   * PROPERTIES_SIZE_BYTES at 225 takes only {0}. A caller that picks between the three must supply
+   * PROPERTIES_SIZE_BYTES at 211 takes only {0}. A caller that picks between the three must supply
    * the matching argument count.
    */
   public static final int PROPERTIES_SIZE_MEGABYTES = 57;

@@ -338,7 +338,7 @@ public final class VCSArb_zh_TW extends ArrayResourceBundle {
   public static final int APPLY_PATCH_ICON_ENTRY_UNSELECTED           = VERSION_FILES_DESCRIPTION                         + 1;
 
   /**
-   * Value 126. One of the two .png paths. All other image entries are .gif, so the extension has
+   * Value 126. The only .png path. All other image entries are .gif, so the extension has
    * to match the real resource rather than follow the pattern.
    */
   public static final int CHANGELIST_TOGGLE_COMMENTS_IMAGE            = APPLY_PATCH_ICON_ENTRY_UNSELECTED                 + 1;
@@ -562,7 +562,7 @@ public final class VCSArb_zh_TW extends ArrayResourceBundle {
   public static final int COORDINATOR_GROUP_NAME                      = ERROR_FAILED_DEACTIVATE                        + 1;
 
   /**
-   * Value 231. The entry places {1} before {0}, the reverse of DIRECTORY_PROGRESS_NOTE's {2}
+   * Value 231. The entry places {1} before {0}, just as DIRECTORY_PROGRESS_NOTE places {2}
    * before {1}. Callers pass the arguments by number, so the sentence order belongs to the
    * translation only.
    */
