@@ -23,42 +23,42 @@ public final class VCSArb_it extends ArrayResourceBundle
    */
   public static final int OPERATION_TIMEOUT_SECONDS = 3;
   public static final int PROPERTIES_ATTRIBUTES = 4;
-  /**
-   * VHIS_FILTER_NUMBER_BETWEEN ("Tra:") and VHIS_FILTER_NUMBER_AND (10, "e") are separate entries,
-   * so the two words of one range phrase can be translated on their own.
-   */
   public static final int DIRECTORY_SINGLE_FILE_PROGRESS_NOTE = 5;
-  /**
-   * Several titles share text with other keys but still have their own slot. For example, 73 and
-   * 113 both read "Informazioni non valide". Editing one entry never changes the other.
-   */
   public static final int SILENTLY_SAVE_CHECKBOX_MNEMONIC = 6;
   public static final int ERROR_GENERATE_PATCH_NO_DIFF = 7;
   public static final int ERROR_APPLY_PATCH_FILTERED = 8;
   public static final int REUSE_COMMENTS_CHECKBOX_TEXT = 9;
   public static final int VHIS_FILTER_NUMBER_AND = 10;
+  public static final int VERSIONING_NAVIGABLE = 11;
+  public static final int PROPERTIES_GENERAL = 12;
+  /**
+   * VHIS_FILTER_NUMBER_BETWEEN ("Tra:") and VHIS_FILTER_NUMBER_AND (10, "e") are separate entries,
+   * so the two words of one range phrase can be translated on their own.
+   */
+  public static final int VHIS_FILTER_NUMBER_BETWEEN = 13;
+  /**
+   * Several titles share text with other keys but still have their own slot. For example, 73 and
+   * 113 both read "Informazioni non valide". Editing one entry never changes the other.
+   */
+  public static final int ERROR_GENERATE_PATCH_NO_DIFF_TITLE = 14;
+  public static final int ERROR_APPLY_PATCH_NO_SUCH_FILE = 15;
+  public static final int PROPERTIES_MODIFIED = 16;
+  public static final int VHIS_FILTER_NONE = 17;
+  public static final int APPLY_PATCH_EVENT_FILE_CREATED = 18;
   /**
    * Takes two arguments. {0} is shown before the colon, and {1} sits between doubled apostrophes,
    * which yield one literal apostrophe on each side.
    */
-  public static final int VERSIONING_NAVIGABLE = 11;
-  public static final int PROPERTIES_GENERAL = 12;
-  public static final int VHIS_FILTER_NUMBER_BETWEEN = 13;
-  public static final int ERROR_GENERATE_PATCH_NO_DIFF_TITLE = 14;
+  public static final int APPLY_PATCH_EVENT_FILE_BACKED_UP = 19;
+  public static final int TOOLTIP_UNVERSIONED = 20;
+  public static final int APPLY_PATCH_CONFIRM = 21;
+  public static final int AUTO_CHECKOUTS_COMMENT_MNEMONIC = 22;
   /**
    * The doubled apostrophe in "all''interno" is needed because this entry has a {0} placeholder.
    * In a MessageFormat pattern a lone apostrophe starts a quoted section and would hide the
    * placeholder that follows. Entries without placeholders, such as 131 and 165, keep a single
    * apostrophe.
    */
-  public static final int ERROR_APPLY_PATCH_NO_SUCH_FILE = 15;
-  public static final int PROPERTIES_MODIFIED = 16;
-  public static final int VHIS_FILTER_NONE = 17;
-  public static final int APPLY_PATCH_EVENT_FILE_CREATED = 18;
-  public static final int APPLY_PATCH_EVENT_FILE_BACKED_UP = 19;
-  public static final int TOOLTIP_UNVERSIONED = 20;
-  public static final int APPLY_PATCH_CONFIRM = 21;
-  public static final int AUTO_CHECKOUTS_COMMENT_MNEMONIC = 22;
   public static final int CONFIRM_CHECK_OUT = 23;
   public static final int DEFAULT_AUTO_CHECK_OUT_COMMENTS = 24;
   public static final int AUTO_ADDFILE_TEXT = 25;
@@ -79,39 +79,39 @@ public final class VCSArb_it extends ArrayResourceBundle
   public static final int AUTO_PROGRESS_ON_CHECKOUT_TEXT = 40;
   public static final int APPLY_PATCH_EVENT_FILE_SAVED = 41;
   public static final int VCS_ABOUT_TITLE = 42;
-  /**
-   * The ICON_ and *_ICON keys hold relative image paths, not display text. Changing one changes
-   * which image file is named, not a translation.
-   */
   public static final int GENERATE_PATCH_TITLE_POSTFIXED = 43;
   public static final int ERROR_APPLY_PATCH_INVALID_FILE_PATCH = 44;
   public static final int GENERATE_PATCH_URL_FILTER_DESCRIPTION = 45;
   public static final int AUTO_PROGRESS_ON_CHECKOUT_MNEMONIC = 46;
   public static final int PROPERTIES_SIZE = 47;
-  /**
-   * Four arguments render as two comma-separated pairs. For example, 12, 5, 12 and 7 give "12,5 ->
-   * 12,7".
-   */
   public static final int VERSION_APPLICATION_DESCRIPTION = 48;
-  /**
-   * Two arguments, {0} followed by {1} in parentheses. PROPERTIES_SIZE_KILOBYTES (70) uses the
-   * same shape. PROPERTIES_SIZE_BYTES (211) takes only {0}.
-   */
   public static final int APPLY_PATCH_CONTEXT_INDEPENDENT_NAME = 49;
   public static final int VHIS_FILTER_TITLE = 50;
-  public static final int ICON_CHECKED_IN = 51;
   /**
-   * SELECT_NONE and VERSIONING_NONE (62) both read "Nessuno" but are separate keys, so each can be
-   * changed alone.
+   * The ICON_ and *_ICON keys hold relative image paths, not display text. Changing one changes
+   * which image file is named, not a translation.
    */
+  public static final int ICON_CHECKED_IN = 51;
   public static final int CREATE_PATCH_PATCH_TARGET_LABEL = 52;
   public static final int APPLYPATCHPREVIEWUI_REVERSEPATCHCHECKBOX_TEXT = 53;
   public static final int PATCH_ON_CLIPBOARD = 54;
   public static final int ERROR_FAILED_ACTIVATE = 55;
+  /**
+   * Four arguments render as two comma-separated pairs. For example, 12, 5, 12 and 7 give "12,5 ->
+   * 12,7".
+   */
   public static final int APPLY_PATCH_HUNK_TEMPLATE = 56;
+  /**
+   * Two arguments, {0} followed by {1} in parentheses. PROPERTIES_SIZE_KILOBYTES (70) uses the
+   * same shape. PROPERTIES_SIZE_BYTES (211) takes only {0}.
+   */
   public static final int PROPERTIES_SIZE_MEGABYTES = 57;
   public static final int TOOLTIP_CHECKED_IN = 58;
   public static final int VERSIONING_MENU_MNEMONIC = 59;
+  /**
+   * SELECT_NONE and VERSIONING_NONE (62) both read "Nessuno" but are separate keys, so each can be
+   * changed alone.
+   */
   public static final int SELECT_NONE = 60;
   public static final int OPERATION_TIMEOUT_MINUTES = 61;
   public static final int VERSIONING_NONE = 62;
@@ -130,11 +130,6 @@ public final class VCSArb_it extends ArrayResourceBundle
   public static final int VERSION_HISTORY_STATUS = 75;
   public static final int PREFERENCES_CMD_NAME = 76;
   public static final int APPLY_PATCH_LEFT_COMPARE_TITLE = 77;
-  /**
-   * Three arguments: a folder name in doubled-apostrophe quotes, then the batch number and the
-   * batch count. BATCH_PROGRESS_NOTE (231) has the same batch wording with no folder, so its two
-   * arguments are {0} and {1}.
-   */
   public static final int CONFIGURE_VERSIONING = 78;
   public static final int PROPERTIES_VERSIONING = 79;
   public static final int VHIS_FILTER_APPLIED = 80;
@@ -143,6 +138,11 @@ public final class VCSArb_it extends ArrayResourceBundle
   public static final int APPLY_PATCH_EVENT_APPLY_FINISHED = 83;
   public static final int CHANGELIST_OPEN_NAME = 84;
   public static final int APPLY_PATCH_RIGHT_COMPARE_TITLE = 85;
+  /**
+   * Three arguments: a folder name in doubled-apostrophe quotes, then the batch number and the
+   * batch count. BATCH_PROGRESS_NOTE (231) has the same batch wording with no folder, so its two
+   * arguments are {0} and {1}.
+   */
   public static final int DIRECTORY_PROGRESS_NOTE = 86;
   public static final int VERSION_SELECT_REPOSITORY_TYPE = 87;
   public static final int CHANGELIST_BUSY = 88;
@@ -150,26 +150,26 @@ public final class VCSArb_it extends ArrayResourceBundle
   public static final int USE_OVERLAYS_CHECKBOX_MNEMONIC = 90;
   public static final int PROPERTIES_OPENS_WITH_EDITOR = 91;
   public static final int APPLYPATCHPREVIEWUI_IGNOREWHITESPACECHECKBOX_TEXT = 92;
-  /**
-   * APPLY_PATCH_ICON_ENTRY_NO_FILE, APPLY_PATCH_ICON_HUNK_UNMATCHED (117),
-   * APPLY_PATCH_ICON_ENTRY_UNSELECTED (125) and APPLY_PATCH_ICON_ENTRY_READ_ONLY (148) all name
-   * the same image path. Changing one entry affects only that key.
-   */
   public static final int ERROR_GENERATE_PATCH_MKDIRS_FAILED = 93;
   public static final int ERROR_APPLY_PATCH_FILTERED_TITLE = 94;
   public static final int CHANGELIST_CREATE_FILE = 95;
-  /**
-   * The APPLY_PATCH_*_TEMPLATE entries each wrap a single {0} with a parenthesised note. The
-   * exception is APPLY_PATCH_HUNK_TEMPLATE (56), which takes four arguments.
-   */
   public static final int CHANGELIST_ICON = 96;
   public static final int EXCLUDE_FILTER_COL_NAME = 97;
   public static final int VERSION_TREE_TAB = 98;
   public static final int APPLY_PATCH_EVENT_APPLY_STARTED = 99;
   public static final int APPLY_PATCH_EVENT_FILE_CREATE_FAILED = 100;
+  /**
+   * APPLY_PATCH_ICON_ENTRY_NO_FILE, APPLY_PATCH_ICON_HUNK_UNMATCHED (117),
+   * APPLY_PATCH_ICON_ENTRY_UNSELECTED (125) and APPLY_PATCH_ICON_ENTRY_READ_ONLY (148) all name
+   * the same image path. Changing one entry affects only that key.
+   */
   public static final int APPLY_PATCH_ICON_ENTRY_NO_FILE = 101;
   public static final int VERSIONING_GENERAL_NAVIGABLE = 102;
   public static final int PROPERTIES_TITLE_SIMPLE = 103;
+  /**
+   * The APPLY_PATCH_*_TEMPLATE entries each wrap a single {0} with a parenthesised note. The
+   * exception is APPLY_PATCH_HUNK_TEMPLATE (56), which takes four arguments.
+   */
   public static final int APPLY_PATCH_HUNK_UNMATCHED_TEMPLATE = 104;
   public static final int TOOLTIP_CHECKED_OUT = 105;
   public static final int VERSION_HISTORY_TEXT = 106;
@@ -207,10 +207,6 @@ public final class VCSArb_it extends ArrayResourceBundle
   public static final int REUSE_COMMENTS_CHECKBOX_MNEMONIC = 138;
   public static final int AUTO_CHECKOUTS_COMMENT_TEXT = 139;
   public static final int CHANGELIST_SCOPE_ACTIVE_APPLICATION = 140;
-  /**
-   * Two counts, files as {0} and folders as {1}. PROPERTIES_CONTENTS_FILES (171) and
-   * PROPERTIES_CONTENTS_FOLDERS (30) each take one count as {0}.
-   */
   public static final int CONFIGURE = 141;
   public static final int VERSIONING = 142;
   public static final int VERSION_FILES_TEXT = 143;
@@ -219,6 +215,10 @@ public final class VCSArb_it extends ArrayResourceBundle
   public static final int VHIS_FILTER_DATE_AFTER = 146;
   public static final int APPLY_PATCH_ENTRY_READ_ONLY_TEMPLATE = 147;
   public static final int APPLY_PATCH_ICON_ENTRY_READ_ONLY = 148;
+  /**
+   * Two counts, files as {0} and folders as {1}. PROPERTIES_CONTENTS_FILES (171) and
+   * PROPERTIES_CONTENTS_FOLDERS (30) each take one count as {0}.
+   */
   public static final int PROPERTIES_CONTENTS_FILES_AND_FOLDERS = 149;
   public static final int VALIDATION_FAILED = 150;
   public static final int VHIS_FILTER_ICON_APPLIED = 151;
@@ -244,10 +244,6 @@ public final class VCSArb_it extends ArrayResourceBundle
   public static final int PROPERTIES_CONTENTS_FILES = 171;
   public static final int ICON_CONFUSED_COMPOSITE = 172;
   public static final int ERROR_APPLY_PATCH_INVALID_CLIPBOARD_PATCH_TITLE = 173;
-  /**
-   * Keys ending in _MNEMONIC hold a single capital letter rather than a label with an "&" marker.
-   * Their text is not a sentence and must stay one character long.
-   */
   public static final int SILENTLY_SAVE_CHECKBOX_TEXT = 174;
   public static final int APPLYPATCHUI_CLIPBOARDRADIOBUTTON_TEXT = 175;
   public static final int HISTORY_RIGHT_FILTER = 176;
@@ -256,6 +252,10 @@ public final class VCSArb_it extends ArrayResourceBundle
   public static final int CREATE_PATCH_OPEN_IN_EDITOR_CHECKBOX = 179;
   public static final int APPLY_PATCH_PATCHING_PROGRESS_MESSAGE = 180;
   public static final int CREATE_PATCH_CLIPBOARD_RADIOBUTTON = 181;
+  /**
+   * Keys ending in _MNEMONIC hold a single capital letter rather than a label with an "&" marker.
+   * Their text is not a sentence and must stay one character long.
+   */
   public static final int AUTO_CHECKOUTS_CHECKBOX_MNEMONIC = 182;
   public static final int AUTO_ADDFILE_MNEMONIC = 183;
   public static final int CONFIRM_GENERATE_PATCH_OVERWRITE = 184;
@@ -280,10 +280,6 @@ public final class VCSArb_it extends ArrayResourceBundle
   public static final int CHANGELIST_BUSY_ICON = 203;
   public static final int SOURCE_CONTROL_ACCORDION_TAB = 204;
   public static final int VERSION_TREE_MENU = 205;
-  /**
-   * Same two-argument shape as APPLY_PATCH_EVENT_FILE_BACKED_UP (19), with the second argument
-   * again inside doubled apostrophes.
-   */
   public static final int VERSION_FILES_HEADER = 206;
   public static final int AUTO_CHECKOUTS_CHECKBOX_TEXT = 207;
   public static final int PATCH_ON_CLIPBOARD_TITLE = 208;
@@ -292,6 +288,10 @@ public final class VCSArb_it extends ArrayResourceBundle
   public static final int PROPERTIES_SIZE_BYTES = 211;
   public static final int ICON_UNVERSIONED = 212;
   public static final int CHANGELIST_SCOPE_ALL_APPLICATIONS = 213;
+  /**
+   * Same two-argument shape as APPLY_PATCH_EVENT_FILE_BACKED_UP (19), with the second argument
+   * again inside doubled apostrophes.
+   */
   public static final int APPLY_PATCH_EVENT_FILE_BACKUP_FAILED = 214;
   public static final int APPLY_PATCH_ICON_ENTRY_NORMAL = 215;
   public static final int VERSION_HISTORY = 216;
