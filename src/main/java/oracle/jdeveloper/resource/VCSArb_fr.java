@@ -296,7 +296,7 @@ public final class VCSArb_fr extends ArrayResourceBundle
      * class are the positions that lookups into it rely on.
      */
     protected Object[] getContents() {
-        return VCSArb_fr.contents;
+        return contents;
     }
     
     static {
