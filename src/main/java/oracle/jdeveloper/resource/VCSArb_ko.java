@@ -291,14 +291,7 @@ public final class VCSArb_ko extends ArrayResourceBundle {
   public static final int ICON_CONFUSED_COMPOSITE = PROPERTIES_CONTENTS_FILES + 1;
   public static final int ERROR_APPLY_PATCH_INVALID_CLIPBOARD_PATCH_TITLE = ICON_CONFUSED_COMPOSITE + 1;
   public static final int SILENTLY_SAVE_CHECKBOX_TEXT = ERROR_APPLY_PATCH_INVALID_CLIPBOARD_PATCH_TITLE + 1;
-  /**
-   * The run of "+ 1" restarts from a literal here. It lines up today only because
-   * SILENTLY_SAVE_CHECKBOX_TEXT is 174. Adding a constant above this line moves every earlier
-   * index up by one, so SILENTLY_SAVE_CHECKBOX_TEXT becomes 175 and collides with this key.
-   * Removing one leaves 174 unused. Either way, every key from here on reads from a different slot
-   * than the one its comment in contents names.
-   */
-  public static final int APPLYPATCHUI_CLIPBOARDRADIOBUTTON_TEXT = 175;
+  public static final int APPLYPATCHUI_CLIPBOARDRADIOBUTTON_TEXT = SILENTLY_SAVE_CHECKBOX_TEXT + 1;
   public static final int HISTORY_RIGHT_FILTER = APPLYPATCHUI_CLIPBOARDRADIOBUTTON_TEXT + 1;
   public static final int VHIS_FILTER_DATE_BEFORE = HISTORY_RIGHT_FILTER + 1;
   public static final int USE_OVERLAYS_CHECKBOX_TEXT = VHIS_FILTER_DATE_BEFORE + 1;
@@ -385,9 +378,9 @@ public final class VCSArb_ko extends ArrayResourceBundle {
   public static final int CHANGELIST_TOGGLE_COMMENTS_NAME = PROPERTIES_LOCATION + 1;
   public static final int OPERATION_TIMEOUT_HOURS = CHANGELIST_TOGGLE_COMMENTS_NAME + 1;
   /**
-   * SELECT_EXTENSION is the last index, 239, which is 175 plus the 64 steps after the restart. So
-   * contents needs 240 entries for every key to have one. A shorter array leaves the final keys
-   * with no entry, and a longer one holds entries no constant reaches.
+   * SELECT_EXTENSION is the last index, 239, so contents needs 240 entries for every key to have
+   * one. A shorter array leaves the final keys with no entry, and a longer one holds entries no
+   * constant reaches.
    */
   public static final int SELECT_EXTENSION = OPERATION_TIMEOUT_HOURS + 1;
   
